@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemStack: one stack of an item.
+package net.minecraft;
+
+public record class_1799(class_1792 method_7909) {
+}
