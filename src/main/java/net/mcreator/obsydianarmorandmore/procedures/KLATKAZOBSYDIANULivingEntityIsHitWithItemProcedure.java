@@ -22,7 +22,7 @@ public class KLATKAZOBSYDIANULivingEntityIsHitWithItemProcedure {
          return;
       }
 
-      // Surround the hit position with obsidian and put TNT at its centre
+      // Surround the hit position with obsidian and put a cobweb at its centre
       world.method_8652(class_2338.method_49637(x, y - 1.0, z), class_2246.field_10540.method_9564(), 3);
       world.method_8652(class_2338.method_49637(x, y + 2.0, z), class_2246.field_10540.method_9564(), 3);
       world.method_8652(class_2338.method_49637(x + 1.0, y, z), class_2246.field_10540.method_9564(), 3);
