@@ -52,6 +52,15 @@ public class StandInGame {
       }
    }
 
+   /** The attacker hits a mob standing at (10.5, 64.7, -3.2) with the cage; returns the cage. */
+   public static class_1799 hitWithCage(class_3218 world, class_1309 attacker) {
+      class_1309 mob = new class_1309(world);
+      mob.method_5814(10.5, 64.7, -3.2);
+      class_1799 cage = stack("obsydianarmorandmore:klatkazobsydianu");
+      cage.method_7909().method_7873(cage, mob, attacker);
+      return cage;
+   }
+
    public static void main(String[] args) throws Exception {
       loadMod();
       System.out.println("combat tab: " + fillTab(class_7706.field_40202));
@@ -67,10 +76,7 @@ public class StandInGame {
       System.out.println("burning player wearing the set, one tick: effects " + player.effects.values() + ", fire ticks " + player.fireTicks);
 
       class_1657 attacker = new class_1657(world);
-      class_1309 mob = new class_1309(world);
-      mob.method_5814(10.5, 64.7, -3.2);
-      class_1799 cage = stack("obsydianarmorandmore:klatkazobsydianu");
-      cage.method_7909().method_7873(cage, mob, attacker);
+      class_1799 cage = hitWithCage(world, attacker);
       System.out.println("cage hits a mob at (10.5, 64.7, -3.2): blocks placed " + world.blocks);
       System.out.println("  attacker's effects " + attacker.effects.values() + ", cage cooldown " + attacker.method_7357().get(cage.method_7909()));
 

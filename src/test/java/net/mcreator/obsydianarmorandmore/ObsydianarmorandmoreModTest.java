@@ -31,14 +31,6 @@ class ObsydianarmorandmoreModTest {
       return List.of(wearer.fireTicks, List.copyOf(wearer.effects.values()));
    }
 
-   static class_3218 hitWithCage(class_1309 attacker) {
-      class_1309 mob = new class_1309(new class_3218());
-      mob.method_5814(10.5, 64.7, -3.2);
-      class_1799 cage = stack("obsydianarmorandmore:klatkazobsydianu");
-      cage.method_7909().method_7873(cage, mob, attacker);
-      return (class_3218) mob.method_37908();
-   }
-
    @Test
    void registersEachItemWithItsSettings() {
       String[] ids = {"obsydians_helmet", "obsydians_chestplate", "obsydians_leggings", "obsydians_boots", "klatkazobsydianu", "broken_obsydain", "better_broken_obsydian"};
@@ -81,19 +73,24 @@ class ObsydianarmorandmoreModTest {
 
    @Test
    void cageTrapsTheMobAndStrengthensAndCoolsDownThePlayer() {
-      class_1657 player = new class_1657(new class_3218());
+      class_3218 world = new class_3218();
+      class_1657 player = new class_1657(world);
+      hitWithCage(world, player);
       class_2248 obsidian = class_2246.field_10540;
       assertEquals(Map.of(new class_2338(10, 63, -4), obsidian, new class_2338(10, 66, -4), obsidian, new class_2338(11, 64, -4), obsidian,
-         new class_2338(10, 64, -5), obsidian, new class_2338(10, 64, -3), obsidian, new class_2338(10, 64, -4), class_2246.field_10343), hitWithCage(player).blocks);
+         new class_2338(10, 64, -5), obsidian, new class_2338(10, 64, -3), obsidian, new class_2338(10, 64, -4), class_2246.field_10343), world.blocks);
       assertEquals(List.of(STRENGTH), List.copyOf(player.effects.values()));
       assertEquals(Map.of(KLATKAZOBSYDIANU, 500), player.method_7357());
    }
 
    @Test
    void cageNeedsAnAttackerAndAnyLivingOneIsStrengthened() {
-      assertTrue(hitWithCage(null).blocks.isEmpty());
-      class_1309 mob = new class_1309(new class_3218());
-      assertEquals(6, hitWithCage(mob).blocks.size());
+      class_3218 world = new class_3218();
+      hitWithCage(world, null);
+      assertTrue(world.blocks.isEmpty());
+      class_1309 mob = new class_1309(world);
+      hitWithCage(world, mob);
+      assertEquals(6, world.blocks.size());
       assertEquals(List.of(STRENGTH), List.copyOf(mob.effects.values()));
    }
 
