@@ -13,9 +13,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/**
- * Each job of the mod, loaded once through fabric.mod.json as the starter loads it.
- */
+/** Each job, loaded once through fabric.mod.json as the starter loads it. */
 class ObsydianarmorandmoreModTest {
    static final class_1293 STRENGTH = new class_1293(class_1294.field_5910, 100, 2);
 
@@ -77,7 +75,7 @@ class ObsydianarmorandmoreModTest {
       class_1657 player = new class_1657(world);
       hitWithCage(world, player);
       class_2248 obsidian = class_2246.field_10540;
-      assertEquals(Map.of(new class_2338(10, 63, -4), obsidian, new class_2338(10, 66, -4), obsidian, new class_2338(11, 64, -4), obsidian,
+      assertEquals(Map.of(new class_2338(10, 63, -4), obsidian, new class_2338(10, 66, -4), obsidian, new class_2338(11, 64, -4), obsidian, new class_2338(9, 64, -4), obsidian,
          new class_2338(10, 64, -5), obsidian, new class_2338(10, 64, -3), obsidian, new class_2338(10, 64, -4), class_2246.field_10343), world.blocks);
       assertEquals(List.of(STRENGTH), List.copyOf(player.effects.values()));
       assertEquals(Map.of(KLATKAZOBSYDIANU, 500), player.method_7357());
@@ -90,7 +88,7 @@ class ObsydianarmorandmoreModTest {
       assertTrue(world.blocks.isEmpty());
       class_1309 mob = new class_1309(world);
       hitWithCage(world, mob);
-      assertEquals(6, world.blocks.size());
+      assertEquals(7, world.blocks.size());
       assertEquals(List.of(STRENGTH), List.copyOf(mob.effects.values()));
    }
 

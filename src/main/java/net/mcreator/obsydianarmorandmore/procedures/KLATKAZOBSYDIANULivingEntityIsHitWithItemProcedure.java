@@ -26,6 +26,7 @@ public class KLATKAZOBSYDIANULivingEntityIsHitWithItemProcedure {
       world.method_8652(class_2338.method_49637(x, y - 1.0, z), class_2246.field_10540.method_9564(), 3);
       world.method_8652(class_2338.method_49637(x, y + 2.0, z), class_2246.field_10540.method_9564(), 3);
       world.method_8652(class_2338.method_49637(x + 1.0, y, z), class_2246.field_10540.method_9564(), 3);
+      world.method_8652(class_2338.method_49637(x - 1.0, y, z), class_2246.field_10540.method_9564(), 3);
       world.method_8652(class_2338.method_49637(x, y, z - 1.0), class_2246.field_10540.method_9564(), 3);
       world.method_8652(class_2338.method_49637(x, y, z + 1.0), class_2246.field_10540.method_9564(), 3);
       world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10343.method_9564(), 3);
