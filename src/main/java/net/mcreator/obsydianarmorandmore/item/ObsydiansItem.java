@@ -56,7 +56,7 @@ public abstract class ObsydiansItem extends class_1792 {
          // Every piece, not only the chestplate, runs the same procedure each inventory tick, but
          // only for a player wearing it in an armor slot; a null slot means the stack sits outside
          // equipment slots.
-         if (entity instanceof class_1657 player && equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
+         if (entity instanceof class_1657 && equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
             ObsydiansChestplateTickEventProcedure.execute(entity);
          }
       }
@@ -70,7 +70,7 @@ public abstract class ObsydiansItem extends class_1792 {
       @Override
       public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
          super.method_7888(itemstack, world, entity, equipmentSlot);
-         if (entity instanceof class_1657 player && equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
+         if (entity instanceof class_1657 && equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
             ObsydiansChestplateTickEventProcedure.execute(entity);
          }
       }
@@ -84,7 +84,7 @@ public abstract class ObsydiansItem extends class_1792 {
       @Override
       public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
          super.method_7888(itemstack, world, entity, equipmentSlot);
-         if (entity instanceof class_1657 player && equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
+         if (entity instanceof class_1657 && equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
             ObsydiansChestplateTickEventProcedure.execute(entity);
          }
       }
@@ -98,7 +98,7 @@ public abstract class ObsydiansItem extends class_1792 {
       @Override
       public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
          super.method_7888(itemstack, world, entity, equipmentSlot);
-         if (entity instanceof class_1657 player && equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
+         if (entity instanceof class_1657 && equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
             ObsydiansChestplateTickEventProcedure.execute(entity);
          }
       }
